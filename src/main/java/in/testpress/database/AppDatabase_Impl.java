@@ -55,8 +55,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // database file whose stored hash differs.
     }, "9d7ee13d418533aacbd58e7d22d1362f", "9d7ee13d418533aacbd58e7d22d1362f");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
-    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
-    return _helper;
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override

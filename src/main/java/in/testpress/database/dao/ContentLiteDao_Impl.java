@@ -94,10 +94,9 @@ public final class ContentLiteDao_Impl implements ContentLiteDao {
         } else {
           stmt.bindLong(4, value.getChapterId());
         }
-        final Integer _tmp;
         // The Boolean is stored as an integer: true binds 1, false binds 0 and null binds NULL;
         // the read side maps any nonzero value back to true.
-        _tmp = value.getFreePreview() == null ? null : (value.getFreePreview() ? 1 : 0);
+        final Integer _tmp = value.getFreePreview() == null ? null : (value.getFreePreview() ? 1 : 0);
         if (_tmp == null) {
           stmt.bindNull(5);
         } else {
@@ -202,8 +201,7 @@ public final class ContentLiteDao_Impl implements ContentLiteDao {
         } else {
           stmt.bindLong(4, value.getChapterId());
         }
-        final Integer _tmp;
-        _tmp = value.getFreePreview() == null ? null : (value.getFreePreview() ? 1 : 0);
+        final Integer _tmp = value.getFreePreview() == null ? null : (value.getFreePreview() ? 1 : 0);
         if (_tmp == null) {
           stmt.bindNull(5);
         } else {
@@ -279,8 +277,7 @@ public final class ContentLiteDao_Impl implements ContentLiteDao {
       public String createQuery() {
         // The lower-case table name refers to the same table as the adapters, because SQLite
         // compares identifiers without regard to case.
-        final String _query = "delete from runningcontententity where courseId = ? AND type = ?";
-        return _query;
+        return "delete from runningcontententity where courseId = ? AND type = ?";
       }
     };
   }
@@ -372,12 +369,10 @@ public final class ContentLiteDao_Impl implements ContentLiteDao {
     // The statement is acquired before the transaction starts and released in the finally block
     // after endTransaction, so it returns to the shared pool even when execution throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
-    int _argIndex = 1;
     // courseId fills the first placeholder and type the second, matching their order in the WHERE
     // clause.
-    _stmt.bindLong(_argIndex, courseId);
-    _argIndex = 2;
-    _stmt.bindLong(_argIndex, type);
+    _stmt.bindLong(1, courseId);
+    _stmt.bindLong(2, type);
     __db.beginTransaction();
     try {
       // When no row matches, this removes nothing and the transaction still commits normally.
@@ -400,10 +395,8 @@ public final class ContentLiteDao_Impl implements ContentLiteDao {
     // The query is built and bound once per call, and the factory below captures it, so each data
     // source created from this factory runs the same bound SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, courseId);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, type);
+    _statement.bindLong(1, courseId);
+    _statement.bindLong(2, type);
     // The older DataSource.Factory is converted with asPagingSourceFactory and invoked
     // immediately, so each call to this method yields one fresh PagingSource.
     return new DataSource.Factory<Integer, ContentEntityLite>() {
@@ -437,14 +430,9 @@ public final class ContentLiteDao_Impl implements ContentLiteDao {
             // for one page and not for the whole table.
             final List<ContentEntityLite> _result = new ArrayList<ContentEntityLite>(cursor.getCount());
             while(cursor.moveToNext()) {
-              final ContentEntityLite _item;
-              final long _tmpId;
               // Id and type go into the constructor; every other field is assigned afterwards
               // through its setter.
-              _tmpId = cursor.getLong(_cursorIndexOfId);
-              final int _tmpType;
-              _tmpType = cursor.getInt(_cursorIndexOfType);
-              _item = new ContentEntityLite(_tmpId,_tmpType);
+              final ContentEntityLite _item = new ContentEntityLite(cursor.getLong(_cursorIndexOfId), cursor.getInt(_cursorIndexOfType));
               final Integer _tmpOrder;
               // Each nullable column is tested with isNull first, because reading a NULL with
               // getInt or getLong would give a number rather than null.
@@ -576,10 +564,8 @@ public final class ContentLiteDao_Impl implements ContentLiteDao {
     // Again two arguments are reserved, for the two placeholders filled below in the order
     // courseId, type.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, courseId);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, type);
+    _statement.bindLong(1, courseId);
+    _statement.bindLong(2, type);
     return new DataSource.Factory<Integer, ContentEntityLite>() {
       @Override
       public LimitOffsetDataSource<ContentEntityLite> create() {
@@ -609,12 +595,7 @@ public final class ContentLiteDao_Impl implements ContentLiteDao {
             final int _cursorIndexOfTreePath = CursorUtil.getColumnIndexOrThrow(cursor, "treePath");
             final List<ContentEntityLite> _result = new ArrayList<ContentEntityLite>(cursor.getCount());
             while(cursor.moveToNext()) {
-              final ContentEntityLite _item;
-              final long _tmpId;
-              _tmpId = cursor.getLong(_cursorIndexOfId);
-              final int _tmpType;
-              _tmpType = cursor.getInt(_cursorIndexOfType);
-              _item = new ContentEntityLite(_tmpId,_tmpType);
+              final ContentEntityLite _item = new ContentEntityLite(cursor.getLong(_cursorIndexOfId), cursor.getInt(_cursorIndexOfType));
               final Integer _tmpOrder;
               if (cursor.isNull(_cursorIndexOfOrder)) {
                 _tmpOrder = null;
